@@ -14,9 +14,11 @@ for f in $res/*/*; do
   b=$(basename $f)
   if [ ${#b} -gt 100 ]; then
     i=$((i + 1))
-    t=$(basename $(dirname $f))
-    mv $f $(dirname $f)/long$i.${b##*.}
-    echo "  <item type=\"${t%%-*}\" name=\"${b%.*}\">@${t%%-*}/long$i</item>" >> $res/values/aliases.xml
+    d=$(dirname $f)
+    t=$(basename $d)
+    t=${t%%-*}
+    mv $f $d/long$i.${b##*.}
+    echo "  <item type=\"$t\" name=\"${b%.*}\">@$t/long$i</item>" >> $res/values/aliases.xml
   fi
 done
 echo "</resources>" >> $res/values/aliases.xml
